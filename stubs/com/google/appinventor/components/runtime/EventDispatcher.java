@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -13,13 +14,13 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Set<List<String>>> registry = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.computeIfAbsent(dispatcher, d -> new LinkedHashSet<>()).add(List.of(componentName, eventName));
+    registry.computeIfAbsent(dispatcher, d -> new LinkedHashSet<>()).add(Arrays.asList(componentName, eventName));
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     Set<List<String>> names = registry.get(dispatcher);
     if (names != null) {
-      names.remove(List.of(componentName, eventName));
+      names.remove(Arrays.asList(componentName, eventName));
     }
   }
 
