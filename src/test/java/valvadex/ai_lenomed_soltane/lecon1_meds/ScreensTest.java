@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class ScreensTest {
   }
 
   private static String picture(Form form) throws Exception {
-    return Launch.<com.google.appinventor.components.runtime.Canvas>field(form, "Canvas1").BackgroundImage();
+    return Launch.<Canvas>field(form, "Canvas1").BackgroundImage();
   }
 
   private static void assertAskedFor(String screen, Form form) {
