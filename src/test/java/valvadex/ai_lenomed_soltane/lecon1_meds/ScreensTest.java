@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -15,7 +16,9 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screens as the app builds them, touched on Canvas1 as a finger would. */
@@ -39,6 +42,30 @@ public class ScreensTest {
 
   private static void assertAskedFor(String screen, Form form) {
     assertEquals(Screen4.class.getPackage().getName() + "." + screen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void planOpensWithItsThreeButtonsAndEachAsksForItsScreen() throws Exception {
+    plan screen = Launch.open(plan.class);
+    assertEquals("plan", screen.getTitle().toString());
+    List<String> texts = List.of("Activité 2: étude d'un additionneur complet", "Activité 3: étude d'un demi soustracteur",
+        "Activité 4: étude d'un soustracteur complet");
+    for (int i = 0; i < 3; i++) {
+      Button button = Launch.field(screen, "Button" + (i + 1));
+      assertEquals(texts.get(i), button.getText().toString());
+      assertTrue(button.performClick());
+      assertAskedFor("Screen" + (i + 3), screen);
+    }
+  }
+
+  @Test
+  public void afterBackFromALaterScreenABallChangesThePictureOfTheScreenBeneath() throws Exception {
+    ActivityController<Screen4> beneath = Robolectric.buildActivity(Screen4.class).setup().pause();
+    ActivityController<Screen3> later = Robolectric.buildActivity(Screen3.class).setup();
+    later.pause().stop().destroy();
+    beneath.resume();
+    assertEquals(List.of("dsous10.jpg"), touch(beneath.get(), "Ball1"));
+    assertEquals("add0.jpg", picture(later.get()));
   }
 
   @Test

@@ -33,6 +33,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active one. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   public static Form getActiveForm() {
