@@ -1339,7 +1339,6 @@ public class Screen5 extends Form implements Runnable {
       for(Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair)o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1358,7 +1357,6 @@ public class Screen5 extends Form implements Runnable {
         for(Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair)o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1369,7 +1367,6 @@ public class Screen5 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1381,7 +1378,6 @@ public class Screen5 extends Form implements Runnable {
         for(Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair)o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1394,7 +1390,6 @@ public class Screen5 extends Form implements Runnable {
         for(Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair)o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1407,7 +1402,6 @@ public class Screen5 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -1418,7 +1412,6 @@ public class Screen5 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol)component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1430,7 +1423,6 @@ public class Screen5 extends Form implements Runnable {
         for(Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair)o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1447,7 +1439,6 @@ public class Screen5 extends Form implements Runnable {
         for(Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair)o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1469,15 +1460,12 @@ public class Screen5 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while(arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1494,7 +1482,7 @@ public class Screen5 extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
 
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)o;
