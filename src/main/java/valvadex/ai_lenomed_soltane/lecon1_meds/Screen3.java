@@ -1106,16 +1106,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if(this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x?this.form$Mnenvironment.isBound(name):x)?this.form$Mnenvironment.get(name):default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1158,44 +1149,37 @@ public class Screen3 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if(this.isBoundInFormEnvironment(registeredObject)) {
-      if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+    boolean handled = true;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if(this.isBoundInFormEnvironment(registeredSymbol)) {
+      if(this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if(this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-
-          if(x?!IsEqual.apply(eventName, "PermissionNeeded"):!x) {
+          if(this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
           }
 
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
 
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

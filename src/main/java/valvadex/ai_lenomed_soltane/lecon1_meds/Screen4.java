@@ -987,18 +987,7 @@ public class Screen4 extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if(this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-
-    // i ends at 1 only when the environment is non-null, so x is true exactly then, and isBound is
-    // never called on a null environment.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x?this.form$Mnenvironment.isBound(name):x)?this.form$Mnenvironment.get(name):default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):default$Mnvalue;
   }
 
   /**
@@ -1055,14 +1044,14 @@ public class Screen4 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = true;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name not bound in the form environment has no handler on this screen. Its delegation is
     // dropped and the event reports false.
-    if(this.isBoundInFormEnvironment(registeredObject)) {
+    if(this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the event must come from the very object bound under that name, not just
       // from one with the same name string.
-      if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if(this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // lookupHandler gives Boolean.FALSE when no handler is bound. Applying it then throws, and
         // the Throwable branch handles it.
         Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1070,39 +1059,32 @@ public class Screen4 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if(this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-
           // PermissionDenied fires for another component's event and for the form's own events
           // except PermissionNeeded. An exception from the form's PermissionNeeded handler goes to
           // processException instead.
-          if(x?!IsEqual.apply(eventName, "PermissionNeeded"):!x) {
+          if(this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
           }
 
           // An event whose handler threw is reported as not handled.
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
 
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
