@@ -1126,10 +1126,10 @@ public class Screen4 extends Form implements Runnable {
         }
 
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null?null:o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null?null:o2.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        String componentName = component$Mnname == null?null:component$Mnname.toString();
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null?null:event$Mnname.toString());
       }
 
       try {
@@ -1192,12 +1192,12 @@ public class Screen4 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol)o2;
+            symbol = (Symbol)container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
 
           // Resolves the container by name. Screen4 was bound at its own name above for the sounds
@@ -1308,74 +1308,74 @@ public class Screen4 extends Form implements Runnable {
 
   public Screen4() {
     ModuleInfo.register(this);
-    Screen4$frame frame1 = new Screen4$frame();
-    frame1.$main = this;
-    // Each ModuleMethod pairs frame1 with a selector number that frame1 uses to pick the body.
+    Screen4$frame frame = new Screen4$frame();
+    frame.$main = this;
+    // Each ModuleMethod pairs frame with a selector number that frame uses to pick the body.
     // Selectors must stay unique.
-    this.onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit101, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit102, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit103, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit104, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit105, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit106, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit107, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit108, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit109, 4097);
-    this.send$Mnerror = new ModuleMethod(frame1, 12, Lit110, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 14, Lit111, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 15, Lit112, 8194);
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit101, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit102, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit103, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit104, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit105, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit106, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit107, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit108, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit109, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit110, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit111, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit112, 8194);
     // Thunk for *the-null-value*, queued in $define. lambda2, which returns null, is its body.
-    ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
+    ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
     method.setProperty("source-location", "/tmp/runtime7427502383386998606.scm:581");
     lambda$Fn1 = method;
-    this.$define = new ModuleMethod(frame1, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 44, null, 0);
-    this.Ball1$TouchUp = new ModuleMethod(frame1, 45, Lit65, 8194);
-    lambda$Fn29 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 47, null, 0);
-    this.Ball2$TouchUp = new ModuleMethod(frame1, 48, Lit72, 8194);
-    lambda$Fn31 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 50, null, 0);
-    this.ImageSprite1$TouchUp = new ModuleMethod(frame1, 51, Lit84, 8194);
-    lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
-    this.ImageSprite2$TouchUp = new ModuleMethod(frame1, 54, Lit91, 8194);
-    lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 62, null, 0);
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
+    this.Ball1$TouchUp = new ModuleMethod(frame, 45, Lit65, 8194);
+    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+    this.Ball2$TouchUp = new ModuleMethod(frame, 48, Lit72, 8194);
+    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+    this.ImageSprite1$TouchUp = new ModuleMethod(frame, 51, Lit84, 8194);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    this.ImageSprite2$TouchUp = new ModuleMethod(frame, 54, Lit91, 8194);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
   }
 
   static Boolean lambda3() {
